@@ -5,7 +5,7 @@ import java.util.HashMap;
 public abstract class LayoutIdMap
 {
     // Data binding layout tag -> layout resource id
-    public static final HashMap layoutIds;
+    public static final HashMap<String, Integer> layoutIds;
     static
     {
         // Capacity 17 rounds up to 32 buckets with a 24-entry threshold at the default 0.75 load

@@ -10,8 +10,8 @@ public class LayoutIdMapTest
     @Test
     public void looksUpExactTagsOnly()
     {
-        assertEquals(2131558530, LayoutIdMap.layoutIds.get("layout/dialog_usu_sel_pic_0"));
-        assertEquals(2131558558, LayoutIdMap.layoutIds.get("layout/fragment_usu_vip_center1_0"));
+        assertEquals(Integer.valueOf(2131558530), LayoutIdMap.layoutIds.get("layout/dialog_usu_sel_pic_0"));
+        assertEquals(Integer.valueOf(2131558558), LayoutIdMap.layoutIds.get("layout/fragment_usu_vip_center1_0"));
         assertNull(LayoutIdMap.layoutIds.get("layout/dialog_usu_sel_pic"));
     }
 }
